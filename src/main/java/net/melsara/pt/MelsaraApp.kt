@@ -11,13 +11,12 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import lib.page.core.AdGate
 import lib.page.core.AdManager
-import lib.page.core.BaseApplication
 import lib.page.core.ChannelConfig
 import lib.page.core.LocaleRegistry
 import lib.page.core.PortugueseLocale
 
 @HiltAndroidApp
-class MelsaraApp : BaseApplication(), Configuration.Provider {
+class MelsaraApp : Hilt_MelsaraApp(), Configuration.Provider {
     companion object {
         private const val AD_APP_KEY = "melsara_pt"
     }

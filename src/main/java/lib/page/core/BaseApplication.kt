@@ -1,0 +1,3 @@
+package lib.page.core
+
+open class BaseApplication : android.app.Application()

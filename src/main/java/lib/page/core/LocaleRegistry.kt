@@ -1,0 +1,7 @@
+package lib.page.core
+
+object LocaleRegistry {
+    lateinit var provider: LocaleProvider
+
+    fun current() = provider
+}

@@ -1,0 +1,3 @@
+package net.melsara.base
+
+open class BaseIntroActivity : android.app.Activity()

@@ -1,0 +1,4 @@
+// Stand-in for androidx.hilt.
+package androidx.hilt.work
+
+class HiltWorkerFactory : androidx.work.WorkerFactory()

@@ -1,0 +1,4 @@
+// Stand-in for Hilt.
+package dagger.hilt.android
+
+annotation class HiltAndroidApp
