@@ -58,11 +58,9 @@ class MelsaraApp : Hilt_MelsaraApp(), Configuration.Provider {
         // Android 13 and later use the platform LocaleManager, and a missing service skips the
         // change silently.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            val localeList = LocaleList(ac)
-            applicationContext.getSystemService(LocaleManager::class.java)?.applicationLocales = localeList
+            applicationContext.getSystemService(LocaleManager::class.java)?.applicationLocales = LocaleList(ac)
         } else {
-            val appLocale: LocaleListCompat = LocaleListCompat.create(ac)
-            AppCompatDelegate.setApplicationLocales(appLocale)
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(ac))
         }
     }
 }
