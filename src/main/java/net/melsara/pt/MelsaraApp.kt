@@ -53,14 +53,14 @@ class MelsaraApp : Hilt_MelsaraApp(), Configuration.Provider {
     }
 
     private fun setAppLocale() {
-        val ac = LocaleRegistry.current().resolveLocale()
+        val locale = LocaleRegistry.current().resolveLocale()
 
         // Android 13 and later use the platform LocaleManager, and a missing service skips the
         // change silently.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            applicationContext.getSystemService(LocaleManager::class.java)?.applicationLocales = LocaleList(ac)
+            applicationContext.getSystemService(LocaleManager::class.java)?.applicationLocales = LocaleList(locale)
         } else {
-            AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(ac))
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(locale))
         }
     }
 }
